@@ -15,7 +15,7 @@ public class AllaycraftModTabs {
 	public static void buildTabContentsVanilla(CreativeModeTabEvent.BuildContents tabData) {
 		// The event fires once per tab, so this check adds the item to only one tab.
 		if (tabData.getTab() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_(AllaycraftModItems.ALLAY.get());
+			tabData.m_246326_(AllayCraftModItems.ALLAY.get());
 		}
 	}
 }

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public enum CreativeModeTabs {
+	f_256731_, OTHER
+}
